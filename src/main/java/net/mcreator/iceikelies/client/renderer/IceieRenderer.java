@@ -1,0 +1,22 @@
+package net.mcreator.iceikelies.client.renderer;
+
+import net.mcreator.iceikelies.entity.IceieEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IceieRenderer extends MobRenderer<IceieEntity, SlimeModel<IceieEntity>> {
+	public IceieRenderer(EntityRendererProvider.Context context) {
+		// Builds the slime model from layer f_171241_; 0.5f is the shadow radius under the entity.
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IceieEntity entity) {
+		// Loads assets/iceikelies/textures/entities/chillie.png, so renaming that file breaks this
+		// texture.
+		return new ResourceLocation("iceikelies:textures/entities/chillie.png");
+	}
+}
