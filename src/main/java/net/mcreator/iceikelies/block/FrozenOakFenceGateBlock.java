@@ -1,0 +1,12 @@
+package net.mcreator.iceikelies.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FrozenOakFenceGateBlock extends FenceGateBlock {
+	public FrozenOakFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.iceikelies.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrozenOakWoodBlock extends RotatedPillarBlock {
+	public FrozenOakWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}
