@@ -1,0 +1,10 @@
+package net.mcreator.iceikelies.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ThePhilosophersBlessingMobEffect extends MobEffect {
+	public ThePhilosophersBlessingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0xFFD700);
+	}
+}
