@@ -1,0 +1,18 @@
+package net.mcreator.iceikelies.entity;
+
+import net.mcreator.iceikelies.init.IceikeliesModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class IcicleEntity extends ThrowableItemProjectile {
+	public IcicleEntity(EntityType<? extends IcicleEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return IceikeliesModItems.ICE_CHUNK.get();
+	}
+}
