@@ -9,14 +9,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IceieRenderer extends MobRenderer<IceieEntity, SlimeModel<IceieEntity>> {
 	public IceieRenderer(EntityRendererProvider.Context context) {
-		// Builds the slime model from layer f_171241_; 0.5f is the shadow radius under the entity.
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+		// Builds the slime model from layer SLIME; 0.5f is the shadow radius under the entity.
+		super(context, new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(IceieEntity entity) {
+	public ResourceLocation getTextureLocation(IceieEntity entity) {
 		// Loads assets/iceikelies/textures/entities/chillie.png, so renaming that file breaks this
 		// texture.
-		return new ResourceLocation("iceikelies:textures/entities/chillie.png");
+		return ResourceLocation.parse("iceikelies:textures/entities/chillie.png");
 	}
 }
